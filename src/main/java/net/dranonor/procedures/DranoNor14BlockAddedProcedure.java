@@ -20,7 +20,7 @@ public class DranoNor14BlockAddedProcedure {
 				// A handler that is not modifiable is skipped. Whatever slot 0 held is replaced,
 				// not merged.
 				if (capability instanceof IItemHandlerModifiable inventoryCapability)
-					inventoryCapability.setStackInSlot((int) (0), new ItemStack(Items.f_42517_, (14)));
+					inventoryCapability.setStackInSlot(0, new ItemStack(Items.f_42517_, 14));
 			});
 	}
 }

@@ -20,7 +20,7 @@ public class DranoNor1BlockAddedProcedure {
 				// A handler that is not modifiable is skipped. Whatever slot 0 held is replaced,
 				// not merged.
 				if (capability instanceof IItemHandlerModifiable inventoryCapability)
-					inventoryCapability.setStackInSlot((int) (0), new ItemStack(Items.f_42517_));
+					inventoryCapability.setStackInSlot(0, new ItemStack(Items.f_42517_));
 			});
 	}
 }
